@@ -106,7 +106,7 @@ public class EnsembleDeChainesDeCaracteresEnConsole
 		Console.sautDeLigne();
 		
 		ajout(c2,"azerty");
-		affichage(c1);
+		affichage(c2);
 		
 		Console.sautDeLigne();
 		

@@ -32,7 +32,7 @@ public class EnsembleDeChainesDeCaracteresEnConsoleTest extends EnsembleDeChaine
 		assertEquals(String.join(System.lineSeparator(),
 			"false", "true", "false", "",
 			"abc", "123 456 789", "",
-			"abc", "123 456 789", "",
+			"azerty", "",
 			"abc", "123 456 789", "azerty", "",
 			"false", "true", "123 456 789", "azerty", "",
 			"false", "true", ""), capture.toString());
