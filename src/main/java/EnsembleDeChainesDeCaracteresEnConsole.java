@@ -84,7 +84,7 @@ public class EnsembleDeChainesDeCaracteresEnConsole
 		return e.n==0;
 	}
 
-	public static void main( String [] clefs )
+	public static void main( String [] arguments )
 	{
 		Console.setTitle("EnsembleDeChainesDeCaracteres");
 		EnsembleDeChaines c1 = new EnsembleDeChaines();
